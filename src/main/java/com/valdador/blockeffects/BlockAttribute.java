@@ -19,11 +19,11 @@ public class BlockAttribute {
 	public BlockAttribute(List<String> effects, String permission) {
 		this.permission = permission;
 		for(String entry : effects) {
-			String[] key = entry.toLowerCase().split(" ");
+			String[] key = entry.toLowerCase().split(" +");
 			if (key[0] == null) continue;
 			
 			PotionEffectType effectType = null;
-			int lvl = key.length > 1? Integer.parseInt(key[1]) : 0;
+			int lvl = key.length > 1 && key[1].matches("-?\\d+")? Integer.parseInt(key[1]) : 0;
 			for(PotionEffectType type : PotionEffectType.values()) {
 				if (type == null) continue;
 				

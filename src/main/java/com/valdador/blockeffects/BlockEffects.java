@@ -55,6 +55,7 @@ public class BlockEffects extends JavaPlugin implements Listener {
 			if (args[0].equalsIgnoreCase("reload")) {
 				load();
 				sender.sendMessage(c(PREFIX + "&aReloaded config!"));
+				return true;
 			}
 		}
 		return false;

@@ -42,7 +42,7 @@ public class Listeners implements Listener {
 		if (!BlockEffects.getInstance().getEffect().contains(material)) return;
 		
 		BlockAttribute attribute = BlockEffects.getInstance().getEffect().get(material);
-		if (!player.hasPermission(attribute.getPemission())) return;
+		if (!attribute.getPemission().isEmpty() && !player.hasPermission(attribute.getPemission())) return;
 		
 		attribute.getEffects().forEach(player::addPotionEffect);
 	}

@@ -19,17 +19,17 @@ public class BlockEffectsTest {
 		StandInServer server = new StandInServer(plugins.getRoot(), "DIAMOND_BLOCK", "blockeffects.diamond");
 		assertEquals("[SPEED 1, JUMP 0]", server.player.effects.values().toString());
 		assertEquals(10, server.player.effects.values().iterator().next().duration);
+		server.player.permissions.clear();
+		assertEquals("[]", server.run("", null));
 	}
 
 	@Test
 	public void reloadRereadsConfigForTheNextTick() throws Exception {
-		StandInServer server = new StandInServer(plugins.getRoot(), "GOLD_BLOCK", "p");
+		StandInServer server = new StandInServer(plugins.getRoot(), "GOLD_BLOCK");
 		Files.writeString(plugins.getRoot().toPath().resolve("BlockEffects/config.yml"),
-				"blocks:\n gold: {permission: p, effects: [regen 2, bogus 3, vision]}\n iron_block: {permission: p}\n");
+				"blocks:\n gold: {effects: [regen  2, bogus 3, vision x]}\n iron_block: {permission: p}\n");
 		StringBuilder messages = new StringBuilder();
 		assertEquals("[REGENERATION 2, NIGHT_VISION 0]", server.run("blockeffects reload", messages::append));
 		assertEquals("\u00a7a[\u00a7fBlockEffects\u00a7a]\u00a7f \u00a7aReloaded config!", messages.toString());
-		server.player.permissions.clear();
-		assertEquals("[]", server.run("blockeffects reload", messages::append));
 	}
 }
