@@ -35,9 +35,8 @@ public class BlockEffect {
 			
 			List<String> effectNames = section.getStringList("effects");
 			if (effectNames == null) continue;
-			BlockAttribute attr = new BlockAttribute(effectNames, permission);
 			
-			blocks.put(material, attr);
+			blocks.put(material, new BlockAttribute(effectNames, permission));
 		}
 		this.blocks = blocks;
 	}

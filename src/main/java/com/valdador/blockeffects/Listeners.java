@@ -1,7 +1,6 @@
 package com.valdador.blockeffects;
 
 import org.bukkit.Bukkit;
-import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -26,12 +25,9 @@ public class Listeners implements Listener {
 	
 	@EventHandler
 	public void on(PlayerMoveEvent event) {
-		Location to = event.getTo();
-		Location fm = event.getFrom();
-		if (to.distance(fm) < 0.0) return;
+		if (event.getTo().distance(event.getFrom()) < 0.0) return;
 		
-		Player player = event.getPlayer();
-		update(player);
+		update(event.getPlayer());
 	}
 	
 	private void update(Player player) {
