@@ -37,7 +37,7 @@ public class BlockAttribute {
 		}
 	}
 	
-	public String getPemission() {
+	public String getPermission() {
 		return permission;
 	}
 	

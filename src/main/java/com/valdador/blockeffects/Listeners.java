@@ -38,7 +38,7 @@ public class Listeners implements Listener {
 		if (!BlockEffects.getInstance().getEffect().contains(material)) return;
 		
 		BlockAttribute attribute = BlockEffects.getInstance().getEffect().get(material);
-		if (!attribute.getPemission().isEmpty() && !player.hasPermission(attribute.getPemission())) return;
+		if (!attribute.getPermission().isEmpty() && !player.hasPermission(attribute.getPermission())) return;
 		
 		attribute.getEffects().forEach(player::addPotionEffect);
 	}
