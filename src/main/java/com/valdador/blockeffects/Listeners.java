@@ -32,7 +32,7 @@ public class Listeners implements Listener {
 	
 	private void update(Player player) {
 		// block just below the player's feet
-		Material material = player.getLocation().add(0.0, -.1D, 0.0).getBlock().getType();
+		Material material = player.getLocation().add(0.0, -0.1, 0.0).getBlock().getType();
 		// Lookup uses the block 0.1 below the feet, so standing on a block's top surface counts as
 		// being on it.
 		if (!BlockEffects.getInstance().getEffect().contains(material)) return;
