@@ -19,15 +19,15 @@ public class BlockAttribute {
 	public BlockAttribute(List<String> effects, String permission) {
 		this.permission = permission;
 		for(String entry : effects) {
-			String[] key = entry.toLowerCase().split(" +");
-			if (key[0] == null) continue;
+			String[] parts = entry.toLowerCase().split(" +");
+			if (parts[0] == null) continue;
 			
 			PotionEffectType effectType = null;
-			int lvl = key.length > 1 && key[1].matches("-?\\d+")? Integer.parseInt(key[1]) : 0;
+			int lvl = parts.length > 1 && parts[1].matches("-?\\d+")? Integer.parseInt(parts[1]) : 0;
 			for(PotionEffectType type : PotionEffectType.values()) {
 				if (type == null) continue;
 				
-				if (type.toString().toLowerCase().contains(key[0])) {
+				if (type.toString().toLowerCase().contains(parts[0])) {
 					effectType = type;
 					break;
 				}

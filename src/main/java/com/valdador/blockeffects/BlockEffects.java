@@ -54,7 +54,7 @@ public class BlockEffects extends JavaPlugin implements Listener {
 		if (args.length > 0) {
 			if (args[0].equalsIgnoreCase("reload")) {
 				load();
-				sender.sendMessage(c(PREFIX + "&aReloaded config!"));
+				sender.sendMessage(color(PREFIX + "&aReloaded config!"));
 				return true;
 			}
 		}
@@ -64,7 +64,7 @@ public class BlockEffects extends JavaPlugin implements Listener {
 	/**
 	 * Turns '&' color codes, as used in PREFIX, into chat colors.
 	 */
-	private String c(String s) {
+	private String color(String s) {
 		return ChatColor.translateAlternateColorCodes('&', s);
 	}
 	
